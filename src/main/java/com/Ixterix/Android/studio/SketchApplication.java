@@ -42,7 +42,7 @@ public class SketchApplication extends Application {
 	 private String getStackTrace(Throwable throwable) {
     final Writer result = new StringWriter();
     final PrintWriter printWriter = new PrintWriter(result);
-    while (throwable != null) {
+    if (throwable != null) {
         throwable.printStackTrace(printWriter);
         throwable = throwable.getCause();
     }
