@@ -44,7 +44,6 @@ public class SketchApplication extends Application {
     final PrintWriter printWriter = new PrintWriter(result);
     if (throwable != null) {
         throwable.printStackTrace(printWriter);
-        throwable = throwable.getCause();
     }
     final String stacktraceAsString = result.toString();
     printWriter.close();
