@@ -32,7 +32,7 @@ public class Tt10Activity extends AppCompatActivity {
 	private TextView textview2;
 	private Button button8;
 	
-	private Intent tz = new Intent();
+	private Intent videoIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -55,8 +55,8 @@ public class Tt10Activity extends AppCompatActivity {
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				tz.setData(Uri.parse("https://youtu.be/S4MssvYA48g"));
-				startActivity(tz);
+				videoIntent.setData(Uri.parse("https://youtu.be/S4MssvYA48g"));
+				startActivity(videoIntent);
 			}
 		});
 	}
